@@ -1,0 +1,10 @@
+package network.chaintech.cmpcountrycodepicker.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Built once on first access, so every read shares one lambda instance.
+ */
+internal object `ComposableSingletons$PickerTextFieldKt` {
+  internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsPickerTextFieldKt1() }
+}
