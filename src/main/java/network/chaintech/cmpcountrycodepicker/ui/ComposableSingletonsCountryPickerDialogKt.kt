@@ -1,5 +1,6 @@
 package network.chaintech.cmpcountrycodepicker.ui
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -15,3 +16,11 @@ internal object `ComposableSingletons$CountryPickerDialogKt` {
 
   internal val lambda_4: @Composable () -> Unit = { ComposableSingletonsCountryPickerDialogKt4() }
 }
+
+@Composable internal fun ComposableSingletonsCountryPickerDialogKt1() = Text("Select Country")
+
+@Composable internal fun ComposableSingletonsCountryPickerDialogKt2() = Text("Search")
+
+@Composable internal fun ComposableSingletonsCountryPickerDialogKt3() = Text("Cancel")
+
+@Composable internal fun ComposableSingletonsCountryPickerDialogKt4() = Text("No country found")

@@ -1,5 +1,6 @@
 package network.chaintech.cmpcountrycodepicker.ui
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -8,3 +9,5 @@ import androidx.compose.runtime.Composable
 internal object `ComposableSingletons$PickerTextFieldKt` {
   internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsPickerTextFieldKt1() }
 }
+
+@Composable internal fun ComposableSingletonsPickerTextFieldKt1() = Text("Phone number")
