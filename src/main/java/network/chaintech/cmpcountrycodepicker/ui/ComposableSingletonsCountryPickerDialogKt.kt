@@ -8,19 +8,19 @@ import androidx.compose.runtime.Composable
  * instance.
  */
 internal object `ComposableSingletons$CountryPickerDialogKt` {
-  internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsCountryPickerDialogKt1() }
+  internal val lambda_1: @Composable () -> Unit = { SelectCountryText() }
 
-  internal val lambda_2: @Composable () -> Unit = { ComposableSingletonsCountryPickerDialogKt2() }
+  internal val lambda_2: @Composable () -> Unit = { SearchText() }
 
-  internal val lambda_3: @Composable () -> Unit = { ComposableSingletonsCountryPickerDialogKt3() }
+  internal val lambda_3: @Composable () -> Unit = { CancelText() }
 
-  internal val lambda_4: @Composable () -> Unit = { ComposableSingletonsCountryPickerDialogKt4() }
+  internal val lambda_4: @Composable () -> Unit = { NoCountryFoundText() }
 }
 
-@Composable internal fun ComposableSingletonsCountryPickerDialogKt1() = Text("Select Country")
+@Composable internal fun SelectCountryText() = Text("Select Country")
 
-@Composable internal fun ComposableSingletonsCountryPickerDialogKt2() = Text("Search")
+@Composable internal fun SearchText() = Text("Search")
 
-@Composable internal fun ComposableSingletonsCountryPickerDialogKt3() = Text("Cancel")
+@Composable internal fun CancelText() = Text("Cancel")
 
-@Composable internal fun ComposableSingletonsCountryPickerDialogKt4() = Text("No country found")
+@Composable internal fun NoCountryFoundText() = Text("No country found")
