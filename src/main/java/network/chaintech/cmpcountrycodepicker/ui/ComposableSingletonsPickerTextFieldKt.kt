@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Built once on first access, so every read shares one lambda instance.
  */
 internal object `ComposableSingletons$PickerTextFieldKt` {
-  internal val lambda_1: @Composable () -> Unit = { ComposableSingletonsPickerTextFieldKt1() }
+  internal val lambda_1: @Composable () -> Unit = { PhoneNumberText() }
 }
 
-@Composable internal fun ComposableSingletonsPickerTextFieldKt1() = Text("Phone number")
+@Composable internal fun PhoneNumberText() = Text("Phone number")
